@@ -212,6 +212,7 @@ public class TgcfItemBindingImpl extends TgcfItemBinding implements OnClickListe
         java.lang.String tgcfEntityExtPointResourcesGetStringRStringViewPuntosIntegerValueOfTgcfEntityExtPointValueOfTgcfEntityExtPoint = null;
         java.lang.String tgcfEntityResPointResourcesGetStringRStringViewPuntosIntegerValueOfTgcfEntityResPoint = null;
         int tgcfEntityAbs = 0;
+        int tgcfEntityAbsPoint = 0;
         java.lang.String tgcfEntityCavPointResourcesGetStringRStringViewPuntosIntegerValueOfTgcfEntityCavPoint = null;
         int tgcfEntityResPoint = 0;
 
@@ -231,6 +232,7 @@ public class TgcfItemBindingImpl extends TgcfItemBinding implements OnClickListe
                     tgcfEntityExtPoint = tgcfEntity.getExtPoint();
                     // read tgcfEntity.abs
                     tgcfEntityAbs = tgcfEntity.getAbs();
+                    tgcfEntityAbsPoint = tgcfEntity.getAbsPoint();
                     // read tgcfEntity.cavActive
                     tgcfEntityCavActive = tgcfEntity.getCavActive();
                     // read tgcfEntity.CAVToString()
@@ -324,8 +326,8 @@ public class TgcfItemBindingImpl extends TgcfItemBinding implements OnClickListe
                 tgcfEntityExtActiveViewINVISIBLEViewVISIBLE = ((tgcfEntityExtActive) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read @string/view_puntos : tgcfEntity.extPoint (extPointItem)
                 tgcfEntityExtPointResourcesGetStringRStringViewPuntosIntegerValueOfTgcfEntityExtPointValueOfTgcfEntityExtPoint = extPointItem.getResources().getString(R.string.view_puntos, tgcfEntityExtPoint);
-                // read @string/view_puntos : tgcfEntity.extPoint (absPointItem)
-                tgcfEntityExtPointResourcesGetStringRStringViewPuntosIntegerValueOfTgcfEntityExtPoint = absPointItem.getResources().getString(R.string.view_puntos, tgcfEntityExtPoint);
+                // read @string/view_puntos : tgcfEntity.absPoint (absPointItem)
+                tgcfEntityExtPointResourcesGetStringRStringViewPuntosIntegerValueOfTgcfEntityExtPoint = absPointItem.getResources().getString(R.string.view_puntos, tgcfEntityAbsPoint);
                 // read String.valueOf(tgcfEntity.abs)
                 valueOfTgcfEntityAbs = java.lang.String.valueOf(tgcfEntityAbs);
                 // read tgcfEntity.cavActive? View.VISIBLE : View.INVISIBLE

@@ -33,8 +33,11 @@ public class TGCFListViewModel extends AndroidViewModel {
         return this.ActionList;
     }
 
+    /**
+     * Reloads the list into the LiveData that the fragment observes.
+     */
     public void updateList() {
-        mTGCFs = repository.getAllTGCF();
+        mTGCFs.setValue(repository.getAllTGCF().getValue());
     }
 
     /**
