@@ -43,6 +43,7 @@ public class MainActivity extends AppCompatActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment screen : screens) {
             transaction.add(R.id.container, screen);
+            if (screen != tgcfFragment) transaction.hide(screen);
         }
         transaction.commitNow();
         tabs = findViewById(R.id.tabs);
@@ -60,12 +61,11 @@ public class MainActivity extends AppCompatActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        show(0);
     }
 
     /**
-     * Shows one screen and hides the others. The personal data and the saved list reload the
-     * current result when shown, since another screen may have changed it.
+     * Shows one screen and hides the others. The simulator, the personal data and the saved list
+     * reload the current result when shown, since another screen may have changed it.
      */
     private void show(int position) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -74,25 +74,23 @@ public class MainActivity extends AppCompatActivity {
             else transaction.hide(screen);
         }
         transaction.commitNow();
+        if (position == 0) tgcfFragment.setTGCF();
         if (position == 1) personalDataFragment.setUser();
         if (position == 2) listFragment.update();
     }
 
     /**
-     * Receives every screen's actions. A change of personal data reloads the simulator, and the
-     * simulator's result is stored after each of its changes, so the other screens read it.
+     * Receives every screen's actions. The simulator's result is stored after each of its changes
+     * (the picker, max and min buttons do not store it themselves), so the other screens read it
+     * when shown.
      */
     public void launchEvent(Tools.Actions action, String tag) {
-        if (action == Tools.Actions.START) return;
-        if (PersonalDataFragment.TAG.equals(tag)) {
-            tgcfFragment.setTGCF();
-        } else if (TGCFFragment.TAG.equals(tag)) {
+        if (action != Tools.Actions.START && TGCFFragment.TAG.equals(tag)) {
             tgcfFragment.viewModel.saveTGCF();
         }
     }
 
     public void showTGCF() {
-        tgcfFragment.setTGCF();
         tabs.getTabAt(0).select();
     }
 
