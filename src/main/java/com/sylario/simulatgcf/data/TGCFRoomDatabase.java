@@ -208,7 +208,8 @@ public abstract class TGCFRoomDatabase extends RoomDatabase {
         if (data.getCount()!=0){
             sql = String.format("INSERT INTO `question_table` (title,body,image) VALUES ('Máximos y mínimos','La puntuación máxima y mínima se obtiene en función de la edad y sexo seleccionados en cada momento. En la pestaña de simulación se encuentran dos iconos con una liebre y un conejo. Pulsando sobre la liebre se obtienen de las pruebas disponibles los valores necesarios para obtener 100 puntos. En el segundo caso, pulsando sobre la tortuga, se obtienen de todas las pruebas disponibles los valores necesarios para obtener la mínima puntuación de aptitud. Si pulsa sobre el icono de edición del selector de marca de cada prueba, puede acceder a un cuadro de diálogo donde con más precisión puede seleccionar el valor o como en el caso anterior si pulsa sobre la liebre o la tortuga, obtendrá el vamor máximo y mínimo.',0);\n" +
                             "INSERT INTO `question_table` (title,body,image) VALUES ('Guardar datos','Si desea guardar los datos de una simulación, pulse sobre el botón situado en la zona inferior del simulador y será almacenado en la aplicación. Se guardarán los datos de la simulación, edad, sexo y opciones de aptitud con limitaciones si las hubiese. En la lista de de simulaciones guardadadas podrá editar, eliminar o visualizarlas desde la tercera pestaña. Pulsando sobre una simulación podrá acceder a los datos de esta. Manteniendo la simulación pulsada, aparecerá un menú contenxtual donde podrá mostrala, editar la fecha o eliminarla.',0);");
-            database.execSQL(sql);
+            // execSQL runs one statement only, so each INSERT goes on its own.
+            for (String insert : sql.split(";\n")) database.execSQL(insert);
         }
     }
 }
