@@ -65,6 +65,8 @@ public class SavedListTest extends AppTest {
         RecyclerView list = showList(activity);
         assertEquals(1, list.getChildCount());
         assertEquals(saved.get(0).getDateTGCF(), text(list.getChildAt(0), R.id.dateItem));
+        assertEquals(activity.getString(R.string.view_puntos, saved.get(0).getAbsPoint()), text(list.getChildAt(0), R.id.absPointItem));
+        assertEquals(activity.getString(R.string.view_puntos, saved.get(0).getExtPoint()), text(list.getChildAt(0), R.id.extPointItem));
     }
 
     @Test
