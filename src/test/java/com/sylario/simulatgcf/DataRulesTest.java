@@ -56,6 +56,8 @@ public class DataRulesTest extends AppTest {
         tgcf.setResistence(1650);
         assertEquals(56, repository.getPoints(tgcf)[2]);
         assertEquals(71, repository.getPoints(result(3, false, ""))[2]);
+        // The reverse of getScoreDesc: the best mark that gives at most the points.
+        assertEquals(30.0, database().scorePointDao().getScore(1, 3, 46).score, 0);
     }
 
     @Test

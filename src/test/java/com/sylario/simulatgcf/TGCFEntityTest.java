@@ -84,6 +84,9 @@ public class TGCFEntityTest {
         assertActive(tgcf, false, true, true, true);
         tgcf.setUserAge(50);
         assertActive(tgcf, false, true, true, false);
+        tgcf.setUserAge(30);
+        tgcf.setApl(false);
+        assertActive(tgcf, true, true, true, true);
     }
 
     @Test

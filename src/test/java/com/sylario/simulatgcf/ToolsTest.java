@@ -1,6 +1,7 @@
 package com.sylario.simulatgcf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.sylario.simulatgcf.tools.Tools;
 import com.sylario.simulatgcf.tools.Tools.Actions;
@@ -24,6 +25,14 @@ public class ToolsTest {
     public void cavIsTenthsOfSecondWithDecimalComma() {
         assertEquals("12,7", Tools.convertIntToCAV(127));
         assertEquals("20,0", Tools.convertIntToCAV(200));
+    }
+
+    @Test
+    public void randomStaysBetweenItsBounds() {
+        for (int i = 0; i < 100; i++) {
+            int value = Tools.getRandom();
+            assertTrue(value >= 25 && value <= 30);
+        }
     }
 
     @Test

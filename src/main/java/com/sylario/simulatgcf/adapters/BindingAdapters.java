@@ -83,7 +83,7 @@ public class BindingAdapters {
     /**
      * Any touch start, move or stop makes data binding read the bound progress back from the view.
      */
-    @BindingAdapter("progressAttrChanged")
+    @BindingAdapter("mRealprogressAttrChanged")
     public static void afterProgressChanged(FullSeekbarArcView view, InverseBindingListener listener) {
         view.setmOnViewChangeListener(new FullSeekbarArcView.OnViewChangeListener() {
             @Override

@@ -29,10 +29,7 @@ public class TGCFAdapter extends RecyclerView.Adapter<TGCFAdapter.TGCFViewHolder
 
     private final TGCFClickCallback mTGCFEntityClickCallback;
     private final TGCFLongClickCallback mTGCFEntityLongClickCallback;
-    /**
-     * Static, so it is shared by all instances, and each new adapter replaces it.
-     */
-    static Context ctx;
+    Context ctx;
     List<TGCFEntity> mTGCFList;
 
     public TGCFAdapter(TGCFClickCallback clickCallBack, TGCFLongClickCallback longClickCallback, Context context) {

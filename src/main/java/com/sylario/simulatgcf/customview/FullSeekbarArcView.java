@@ -86,6 +86,7 @@ public class FullSeekbarArcView extends FrameLayout {
             mRealprogress = array.getInteger(7, this.mRealprogress);
             mRealMax = array.getInteger(5, this.mRealMax);
             mRealMin = array.getInteger(6, this.mRealMin);
+            setmRealprogress(mRealprogress);
             mIsVisibleText = array.getBoolean(2, this.mIsVisibleText);
             // getString returns null when the attribute is absent, so mText can be null here.
             mText = array.getString(11);
@@ -105,6 +106,7 @@ public class FullSeekbarArcView extends FrameLayout {
 
             button.setVisibility(mShowCustomButton ? VISIBLE : GONE);
             showValueLabel = array.getBoolean(10, this.showValueLabel);
+            array.recycle();
 
             tvCenterText.setOnClickListener(new OnClickListener() {
                 @Override

@@ -56,6 +56,7 @@ public class GenderView extends LinearLayout {
             // Only the field is set from the attribute. The images stay unselected until setGender
             // or setMan runs.
             gender = array.getInt(0, this.gender);
+            array.recycle();
         }
 
         // Consuming every touch event calls setMan on down, move and up. After the first call

@@ -34,7 +34,7 @@ public abstract class TGCFRoomDatabase extends RoomDatabase {
     public static final String TAG = "TGCF_ROOMDATABASE";
     public static final String DATABASE_NAME = "tgcf.db";
     private final MutableLiveData<Boolean> mIsDatabaseCreated = new MutableLiveData<>();
-    private static TGCFRoomDatabase INSTANCE;
+    private static volatile TGCFRoomDatabase INSTANCE;
 
     abstract public AgeGroupDao ageGroupDao();
     abstract public ScorePointDao scorePointDao();
@@ -211,5 +211,6 @@ public abstract class TGCFRoomDatabase extends RoomDatabase {
             // execSQL runs one statement only, so each INSERT goes on its own.
             for (String insert : sql.split(";\n")) database.execSQL(insert);
         }
+        data.close();
     }
 }

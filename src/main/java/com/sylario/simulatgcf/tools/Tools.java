@@ -139,7 +139,7 @@ public class Tools {
     }
 
     public static int getRandom(int minValue, int maxValue) {
-        return (int) ((Math.random() * maxValue) + minValue);
+        return (int) ((Math.random() * (maxValue - minValue)) + minValue);
     }
 
     /**

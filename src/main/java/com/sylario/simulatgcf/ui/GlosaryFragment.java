@@ -92,14 +92,13 @@ public class GlosaryFragment extends Fragment {
     }
 
     /**
-     * Questions are observed with the fragment as owner, and actions with the view lifecycle
-     * owner.
+     * Questions and actions are observed with the view lifecycle owner.
      */
     private void subscribeUi(QuestionListViewModel viewModel) {
         mObservableQuestion = viewModel.getmQuestions();
         // A null list means the data is not ready yet, so the loading state is shown instead of
         // clearing the adapter.
-        mObservableQuestion.observe(this, questionEntities -> {
+        mObservableQuestion.observe(getViewLifecycleOwner(), questionEntities -> {
             //if you have data ready for binding do it:
             if (questionEntities != null) {
                 mBinding.setIsLoading(false);

@@ -75,7 +75,7 @@ public class PersonalDataFragment extends Fragment {
     }
 
     private void subscribeUi(TGCFViewModel model) {
-        model.mTgcf.observe(this, t -> mBinding.executePendingBindings());
+        model.mTgcf.observe(getViewLifecycleOwner(), t -> mBinding.executePendingBindings());
         mObservableAction = model.getAction();
         mObservableAction.observe(getViewLifecycleOwner(),
                 actions -> ((MainActivity) getActivity()).launchEvent(actions, TAG));

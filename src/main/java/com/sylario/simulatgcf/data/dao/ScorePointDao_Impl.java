@@ -225,9 +225,9 @@ public final class ScorePointDao_Impl implements ScorePointDao {
 
   @Override
   public ScorePointEntity getScore(int sportTrial, int ageGroup, int point) {
-    // Same filter as getScoreDesc but takes the lowest id. With the same rows and point 7, id 2 is
-    // returned.
-    final String _sql = "select * from scorepoint_table where sport_trial= ? and id_group_score_point= ? and point >= ? order by id_score_point limit 1";
+    // The mirror of getScoreDesc: the lowest id among rows whose point is at most the argument. For
+    // ids 1, 2, 3 with points 9, 8, 5 and point 7, id 3 is returned.
+    final String _sql = "select * from scorepoint_table where sport_trial= ? and id_group_score_point= ? and point <= ? order by id_score_point limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, sportTrial);

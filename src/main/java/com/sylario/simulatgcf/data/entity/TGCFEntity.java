@@ -401,9 +401,9 @@ public class TGCFEntity implements Tgcf, Comparator<TGCFEntity> {
     }
 
     public void setApl(boolean apl) {
-        // updateUser runs before the field is assigned, so it sees the previous apl value.
-        if (!apl) updateUser();
+        // The field is assigned first, so switching APL off makes updateUser reactivate the trials.
         this.apl = apl;
+        if (!apl) updateUser();
     }
 
     public void setUser(String _name, int _age, boolean _isMan) {
