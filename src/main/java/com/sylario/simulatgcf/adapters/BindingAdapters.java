@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import com.sylario.simulatgcf.R;
 import com.sylario.simulatgcf.customview.FullSeekbarArcView;
 import com.sylario.simulatgcf.customview.GenderView;
+import com.sylario.simulatgcf.tools.Constants;
 import com.sylario.simulatgcf.tools.Tools;
 
 /*
@@ -166,7 +167,7 @@ public class BindingAdapters {
     public static void setImage(ImageView view, int op) {
         // Only 1 selects the man drawable. Any other value, including 0, selects the woman
         // drawable.
-        view.setImageDrawable(op == 1 ? view.getContext().getResources().getDrawable(R.drawable.ic_man_selected)
+        view.setImageDrawable(op == Constants.MAN ? view.getContext().getResources().getDrawable(R.drawable.ic_man_selected)
                 : view.getContext().getResources().getDrawable(R.drawable.ic_woman_selected));
     }
 

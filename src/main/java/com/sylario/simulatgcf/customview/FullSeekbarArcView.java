@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.sylario.simulatgcf.R;
+import com.sylario.simulatgcf.tools.Constants;
 import com.sylario.simulatgcf.tools.Tools;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public class FullSeekbarArcView extends FrameLayout {
     private int minimunValue = 1;
     private int maximunValue = 100;
     private String mText = "";
-    private int mType = 1;
+    private int mType = Constants.SPORTTRIAL_EXTENSION;
     private int arcWidth = 10;
     private boolean showValueLabel = true;
     private boolean mShowCustomButton = true;
@@ -81,31 +82,30 @@ public class FullSeekbarArcView extends FrameLayout {
         if (attrs != null) {
             final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.FullSeekbarArcView, defStyle, 0);
 
-            // TypedArray indices are positions in the FullSeekbarArcView styleable, so they must
-            // follow its attribute order. Each default is the field's current value.
-            mRealprogress = array.getInteger(7, this.mRealprogress);
-            mRealMax = array.getInteger(5, this.mRealMax);
-            mRealMin = array.getInteger(6, this.mRealMin);
+            // Each default is the field's current value.
+            mRealprogress = array.getInteger(R.styleable.FullSeekbarArcView_mRealprogress, this.mRealprogress);
+            mRealMax = array.getInteger(R.styleable.FullSeekbarArcView_mRealMax, this.mRealMax);
+            mRealMin = array.getInteger(R.styleable.FullSeekbarArcView_mRealMin, this.mRealMin);
             setmRealprogress(mRealprogress);
-            mIsVisibleText = array.getBoolean(2, this.mIsVisibleText);
+            mIsVisibleText = array.getBoolean(R.styleable.FullSeekbarArcView_isVisibleText, this.mIsVisibleText);
             // getString returns null when the attribute is absent, so mText can be null here.
-            mText = array.getString(11);
-            mShowCustomButton = array.getBoolean(8, this.mShowCustomButton);
-            mShowMin = array.getBoolean(9, mShowMin);
-            minimunValue = array.getInteger(4, this.minimunValue);
-            maximunValue = array.getInteger(3, this.maximunValue);
+            mText = array.getString(R.styleable.FullSeekbarArcView_mText);
+            mShowCustomButton = array.getBoolean(R.styleable.FullSeekbarArcView_showCustomButton, this.mShowCustomButton);
+            mShowMin = array.getBoolean(R.styleable.FullSeekbarArcView_showMin, mShowMin);
+            minimunValue = array.getInteger(R.styleable.FullSeekbarArcView_minimunValue, this.minimunValue);
+            maximunValue = array.getInteger(R.styleable.FullSeekbarArcView_maximunValue, this.maximunValue);
             seekArc.setmShowMinimo(mShowMin);
-            arcWidth = array.getInteger(1, this.arcWidth);
+            arcWidth = array.getInteger(R.styleable.FullSeekbarArcView_arcWidth, this.arcWidth);
             seekArc.setArcWidth(arcWidth);
             // The progress stroke is drawn 4 wider than the arc track.
             seekArc.setProgressWidth(arcWidth + 4);
             seekArc.setRoundedEdges(true);
-            mType = array.getInt(12, this.mType);
-            isEnabled = array.getBoolean(0, this.isEnabled);
+            mType = array.getInt(R.styleable.FullSeekbarArcView_mType, this.mType);
+            isEnabled = array.getBoolean(R.styleable.FullSeekbarArcView_android_enabled, this.isEnabled);
             seekArc.setEnabled(isEnabled);
 
             button.setVisibility(mShowCustomButton ? VISIBLE : GONE);
-            showValueLabel = array.getBoolean(10, this.showValueLabel);
+            showValueLabel = array.getBoolean(R.styleable.FullSeekbarArcView_showValueLabel, this.showValueLabel);
             array.recycle();
 
             tvCenterText.setOnClickListener(new OnClickListener() {
@@ -156,7 +156,7 @@ public class FullSeekbarArcView extends FrameLayout {
         // picker shows 31 entries.
         longArray = (mRealMax - mRealMin) / 30;
         switch (mType) {
-            case 1:
+            case Constants.SPORTTRIAL_EXTENSION:
                 logoImage.setImageResource(R.drawable.logo_ext);
 
                 for (int i = mRealMin; i <= mRealMax; i++) {
@@ -164,7 +164,7 @@ public class FullSeekbarArcView extends FrameLayout {
                 }
 
                 break;
-            case 2:
+            case Constants.SPORTTRIAL_ABDOMINAL:
                 logoImage.setImageResource(R.drawable.logo_abd);
 
                 for (int i = mRealMin; i <= mRealMax; i++) {
@@ -173,14 +173,14 @@ public class FullSeekbarArcView extends FrameLayout {
                 title = "Abdominales";
                 break;
             // Picker index i stands for i * 30 + mRealMin. With min 1200, index 5 is 1350.
-            case 3: //Seis mil, en pasos de 30
+            case Constants.SPORTTRIAL_RESISTENCE6000: //Seis mil, en pasos de 30
                 logoImage.setImageResource(R.drawable.logo_res);
                 for (int i = 0; i <= longArray; i++) {
                     arrayList.add(Tools.convertIntToSexagesimal(i * 30 + mRealMin, 1));
                 }
                 title = "Resistencia 6000m";
                 break;
-            case 4: //Dos mil
+            case Constants.SPORTTRIAL_RESISTENCE2000: //Dos mil
                 logoImage.setImageResource(R.drawable.logo_res);
 
                 for (int i = mRealMin; i <= mRealMax; i++) {
@@ -188,7 +188,7 @@ public class FullSeekbarArcView extends FrameLayout {
                 }
                 title = "Resistencia 2000m";
                 break;
-            case 5:
+            case Constants.SPORTTRIAL_CAV:
                 logoImage.setImageResource(R.drawable.logo_cav);
 
                 for (int i = mRealMin; i <= mRealMax; i++) {
@@ -205,27 +205,27 @@ public class FullSeekbarArcView extends FrameLayout {
 
         // For types other than 3, picker values equal real values, so the displayed array must
         // hold mRealMax - mRealMin + 1 entries, which the loops above produce.
-        picker.setMinValue(mType == 3 ? 0 : mRealMin);
-        picker.setMaxValue(mType == 3 ? longArray : mRealMax);
+        picker.setMinValue(mType == Constants.SPORTTRIAL_RESISTENCE6000 ? 0 : mRealMin);
+        picker.setMaxValue(mType == Constants.SPORTTRIAL_RESISTENCE6000 ? longArray : mRealMax);
         // Inverse of the type 3 mapping. Integer division rounds a value between steps down to the
         // lower step.
-        picker.setValue(mType == 3 ? (mRealprogress - mRealMin) / 30 : mRealprogress);
+        picker.setValue(mType == Constants.SPORTTRIAL_RESISTENCE6000 ? (mRealprogress - mRealMin) / 30 : mRealprogress);
         picker.setDisplayedValues(test);
 
         minButton.setOnClickListener(v -> {
             // Only moves the picker. The value is applied only if the positive button is pressed.
-            picker.setValue(mType == 3 ? (minimunValue - mRealMin) / 30 : minimunValue);
+            picker.setValue(mType == Constants.SPORTTRIAL_RESISTENCE6000 ? (minimunValue - mRealMin) / 30 : minimunValue);
             onActionRegistered(Tools.viewChanged(getId(), Tools.Options.IS_MIN));
         });
         maxButton.setOnClickListener(v -> {
-            picker.setValue(mType == 3 ? (maximunValue - mRealMin) / 30 : maximunValue);
+            picker.setValue(mType == Constants.SPORTTRIAL_RESISTENCE6000 ? (maximunValue - mRealMin) / 30 : maximunValue);
             onActionRegistered(Tools.viewChanged(getId(), Tools.Options.IS_MAX));
         });
         alertDialogBuilder.setView(view)
                 .setPositiveButton(R.string.app_yes, (dialogInterface, i) -> {
                     // Converts the picker index back to a real value, then notifies with mType
                     // rather than the value.
-                    setmRealprogress(mType == 3 ? (picker.getValue() * 30 + mRealMin) : picker.getValue());
+                    setmRealprogress(mType == Constants.SPORTTRIAL_RESISTENCE6000 ? (picker.getValue() * 30 + mRealMin) : picker.getValue());
                     onProgressChanged();
                     onActionRegistered(Tools.viewChanged(getId(), Tools.Options.IS_CUSTOM));
                 }).setNegativeButton(R.string.app_cancel, (dialogInterface, i) -> {

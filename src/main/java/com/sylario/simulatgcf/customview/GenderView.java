@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.sylario.simulatgcf.R;
+import com.sylario.simulatgcf.tools.Constants;
 
 /**
  * Two-image toggle. Selection state of manImage is the source of truth; 1 means man and 2 means
@@ -55,7 +56,7 @@ public class GenderView extends LinearLayout {
 
             // Only the field is set from the attribute. The images stay unselected until setGender
             // or setMan runs.
-            gender = array.getInt(0, this.gender);
+            gender = array.getInt(R.styleable.GenderView_gender, this.gender);
             array.recycle();
         }
 
@@ -79,12 +80,12 @@ public class GenderView extends LinearLayout {
     // 1 = hombre, 2 = mujer
     public int getCurrentGender() {
         // Before any selection, neither image is selected, so this returns 2.
-        return manImage.isSelected() ? 1 : 2;
+        return manImage.isSelected() ? Constants.MAN : Constants.WOMAN;
     }
 
     public void setGender(int _gender) {
         gender = _gender;
-        setMan(_gender == 1);
+        setMan(_gender == Constants.MAN);
     }
 
     /**
@@ -96,7 +97,7 @@ public class GenderView extends LinearLayout {
         hasChanged = isMan != getMan();
         manImage.setSelected(isMan);
         womanImage.setSelected(!isMan);
-        gender = !isMan ? 2 : 1;
+        gender = !isMan ? Constants.WOMAN : Constants.MAN;
 
         if (isMan) {
             manImage.setImageResource(R.drawable.ic_man_selected);

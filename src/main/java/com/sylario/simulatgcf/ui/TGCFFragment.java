@@ -20,6 +20,7 @@ import com.sylario.simulatgcf.R;
 import com.sylario.simulatgcf.customview.FullSeekbarArcView;
 import com.sylario.simulatgcf.data.entity.TGCFEntity;
 import com.sylario.simulatgcf.databinding.SimulaFragmentBinding;
+import com.sylario.simulatgcf.tools.Constants;
 import com.sylario.simulatgcf.tools.Tools;
 import com.sylario.simulatgcf.viewmodel.CustomViewUpControler;
 import com.sylario.simulatgcf.viewmodel.TGCFViewModel;
@@ -220,9 +221,9 @@ public class TGCFFragment extends Fragment {
     private void initResistenceView(){
        TGCFEntity aux = viewModel.getTGCF().getValue();
 
-        mBinding.viewRunningSeekArc.setmType(aux.getResistence6000m()?3:4);
-        mBinding.viewRunningSeekArc.setmRealMax(aux.getResistence6000m()? 3420 :  962 );
-        mBinding.viewRunningSeekArc.setmRealMin(aux.getResistence6000m()?1200:  370);
+        mBinding.viewRunningSeekArc.setmType(aux.getResistence6000m() ? Constants.SPORTTRIAL_RESISTENCE6000 : Constants.SPORTTRIAL_RESISTENCE2000);
+        mBinding.viewRunningSeekArc.setmRealMax(aux.getResistence6000m() ? Constants.TGCF_MAX_RES6 : Constants.TGCF_MAX_RES2);
+        mBinding.viewRunningSeekArc.setmRealMin(aux.getResistence6000m() ? Constants.TGCF_MIN_RES6 : Constants.TGCF_MIN_RES2);
 
 
     }

@@ -17,6 +17,7 @@ import com.sylario.simulatgcf.data.entity.AgeGroupEntity;
 import com.sylario.simulatgcf.data.entity.ConfigEntity;
 import com.sylario.simulatgcf.data.entity.QuestionEntity;
 import com.sylario.simulatgcf.data.entity.TGCFEntity;
+import com.sylario.simulatgcf.tools.Constants;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -157,10 +158,10 @@ public class TGCFRepository {
      */
     public int[] getMaximum(TGCFEntity tgcf) {
         return new int[]{
-                (int) getExtScore(tgcf, 100),
-                (int) getAbsScore(tgcf, 100),
-                (int) (tgcf.getResistence6000m() ? getRes6000Score(tgcf, 100) : getRes2000Score(tgcf, 100)),
-                (int) getCavScore(tgcf, 100)
+                (int) getExtScore(tgcf, Constants.MAXIMAL_POINT),
+                (int) getAbsScore(tgcf, Constants.MAXIMAL_POINT),
+                (int) (tgcf.getResistence6000m() ? getRes6000Score(tgcf, Constants.MAXIMAL_POINT) : getRes2000Score(tgcf, Constants.MAXIMAL_POINT)),
+                (int) getCavScore(tgcf, Constants.MAXIMAL_POINT)
         };
     }
 
@@ -169,10 +170,10 @@ public class TGCFRepository {
      */
     public int[] getMinimum(TGCFEntity tgcf) {
         return new int[]{
-                (int) getExtScore(tgcf, 20),
-                (int) getAbsScore(tgcf, 20),
-                (int) (tgcf.getResistence6000m() ? getRes6000Score(tgcf, 20) : getRes2000Score(tgcf, 20)),
-                (int) getCavScore(tgcf, 20)
+                (int) getExtScore(tgcf, Constants.MINIMAL_POINT),
+                (int) getAbsScore(tgcf, Constants.MINIMAL_POINT),
+                (int) (tgcf.getResistence6000m() ? getRes6000Score(tgcf, Constants.MINIMAL_POINT) : getRes2000Score(tgcf, Constants.MINIMAL_POINT)),
+                (int) getCavScore(tgcf, Constants.MINIMAL_POINT)
         };
     }
 
@@ -219,30 +220,30 @@ public class TGCFRepository {
 
     public int getExtPoint(TGCFEntity tgcf) {
         // Types 1 and 2 use getScorePoint; types 3 to 5 use getScorePointDesc.
-        return scorePointDao.getScorePoint(1, tgcf.getGroup(), tgcf.getExtensions()).point;
+        return scorePointDao.getScorePoint(Constants.SPORTTRIAL_EXTENSION, tgcf.getGroup(), tgcf.getExtensions()).point;
     }
 
     public int getAbsPoint(TGCFEntity tgcf) {
-        return scorePointDao.getScorePoint(2, tgcf.getGroup(), tgcf.getAbs()).point;
+        return scorePointDao.getScorePoint(Constants.SPORTTRIAL_ABDOMINAL, tgcf.getGroup(), tgcf.getAbs()).point;
     }
 
     public int getRes6000Point(TGCFEntity tgcf) {
-        return scorePointDao.getScorePointDesc(3, tgcf.getGroup(), tgcf.getResistence()).point;
+        return scorePointDao.getScorePointDesc(Constants.SPORTTRIAL_RESISTENCE6000, tgcf.getGroup(), tgcf.getResistence()).point;
     }
 
     public int getRes2000Point(TGCFEntity tgcf) {
-        return scorePointDao.getScorePointDesc(4, tgcf.getGroup(), tgcf.getResistence()).point;
+        return scorePointDao.getScorePointDesc(Constants.SPORTTRIAL_RESISTENCE2000, tgcf.getGroup(), tgcf.getResistence()).point;
     }
 
     public int getCAVPoint(TGCFEntity tgcf) {
-        return scorePointDao.getScorePointDesc(5, tgcf.getGroup(), tgcf.getCav()).point;
+        return scorePointDao.getScorePointDesc(Constants.SPORTTRIAL_CAV, tgcf.getGroup(), tgcf.getCav()).point;
     }
 
     /**
      * Reverse lookup: the score that yields the given points for this type and group.
      */
     public double getExtScore(TGCFEntity tgcf, int points) {
-        return scorePointDao.getScoreDesc(1, tgcf.getGroup(), points).score;
+        return scorePointDao.getScoreDesc(Constants.SPORTTRIAL_EXTENSION, tgcf.getGroup(), points).score;
 
     }
 
@@ -252,7 +253,7 @@ public class TGCFRepository {
     }
 
     public double getAbsScore(TGCFEntity tgcf, int points) {
-        return scorePointDao.getScoreDesc(2, tgcf.getGroup(), points).score;
+        return scorePointDao.getScoreDesc(Constants.SPORTTRIAL_ABDOMINAL, tgcf.getGroup(), points).score;
 
     }
 
@@ -261,7 +262,7 @@ public class TGCFRepository {
     }
 
     public double getRes6000Score(TGCFEntity tgcf, int points) {
-        return scorePointDao.getScoreDesc(3, tgcf.getGroup(), points).score;
+        return scorePointDao.getScoreDesc(Constants.SPORTTRIAL_RESISTENCE6000, tgcf.getGroup(), points).score;
 
     }
 
@@ -271,7 +272,7 @@ public class TGCFRepository {
 
 
     public double getRes2000Score(TGCFEntity tgcf, int points) {
-        return scorePointDao.getScoreDesc(4, tgcf.getGroup(), points).score;
+        return scorePointDao.getScoreDesc(Constants.SPORTTRIAL_RESISTENCE2000, tgcf.getGroup(), points).score;
     }
 
     public double getRes2000Score(TGCFEntity tgcf) {
@@ -279,7 +280,7 @@ public class TGCFRepository {
     }
 
     public double getCavScore(TGCFEntity tgcf, int points) {
-        return scorePointDao.getScoreDesc(5, tgcf.getGroup(), points).score;
+        return scorePointDao.getScoreDesc(Constants.SPORTTRIAL_CAV, tgcf.getGroup(), points).score;
     }
 
     public double getCavScore(TGCFEntity tgcf) {

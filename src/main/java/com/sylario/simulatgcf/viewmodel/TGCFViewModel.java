@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sylario.simulatgcf.data.entity.AgeGroupEntity;
 import com.sylario.simulatgcf.data.entity.TGCFEntity;
+import com.sylario.simulatgcf.tools.Constants;
 import com.sylario.simulatgcf.tools.Tools;
 
 public class TGCFViewModel extends AndroidViewModel {
@@ -83,22 +84,22 @@ public class TGCFViewModel extends AndroidViewModel {
     public void setScore(int score, int type){
         TGCFEntity tgcf = mTgcf.getValue();
         switch (type) {
-            case 1:
+            case Constants.SPORTTRIAL_EXTENSION:
                 tgcf.setExtensions(score);
                 setAction(Tools.Actions.CHANGE_EXTENSION);
                 break;
-            case 2:
+            case Constants.SPORTTRIAL_ABDOMINAL:
                 tgcf.setAbs(score);
                 setAction(Tools.Actions.CHANGE_ABDOMINAL);
                 break;
-            case 3:
+            case Constants.SPORTTRIAL_RESISTENCE6000:
             // Types 3 and 4 both write the resistance score. An unknown type changes nothing, but
             // the points are still recomputed.
-            case 4:
+            case Constants.SPORTTRIAL_RESISTENCE2000:
                 setAction(Tools.Actions.CHANGE_RESISTENCE);
                 tgcf.setResistence(score);
                 break;
-            case 5:
+            case Constants.SPORTTRIAL_CAV:
                 setAction(Tools.Actions.CHANGE_CAV);
                 tgcf.setCav(score);
                 break;
@@ -128,7 +129,7 @@ public class TGCFViewModel extends AndroidViewModel {
     }
 
     public void updateMax(){
-        setPoints(100);
+        setPoints(Constants.MAXIMAL_POINT);
         setAction(Tools.Actions.PRESS_MAXIMUN);
     }
 
@@ -170,8 +171,8 @@ public class TGCFViewModel extends AndroidViewModel {
         double score = tgcf.getResistence6000m() ? mRepository.getRes6000Score(tgcf, points) : mRepository.getRes2000Score(tgcf, points);
         tgcf.setResistence((int) score);
         // Scores at 20 and 100 points set the minimum and maximum for the selected distance.
-        score = tgcf.getResistence6000m() ? mRepository.getRes6000Score(tgcf, 20) : mRepository.getRes2000Score(tgcf, 20);
-        double max = tgcf.getResistence6000m() ? mRepository.getRes6000Score(tgcf, 100) : mRepository.getRes2000Score(tgcf, 100);
+        score = tgcf.getResistence6000m() ? mRepository.getRes6000Score(tgcf, Constants.MINIMAL_POINT) : mRepository.getRes2000Score(tgcf, Constants.MINIMAL_POINT);
+        double max = tgcf.getResistence6000m() ? mRepository.getRes6000Score(tgcf, Constants.MAXIMAL_POINT) : mRepository.getRes2000Score(tgcf, Constants.MAXIMAL_POINT);
         tgcf.setResistenceMin((int) score);
         tgcf.setResistenceMax((int) max);
         setTGCF(tgcf);

@@ -1,6 +1,7 @@
 package com.sylario.simulatgcf.data.entity;
 
 import com.sylario.simulatgcf.model.Tgcf;
+import com.sylario.simulatgcf.tools.Constants;
 import com.sylario.simulatgcf.tools.Tools;
 
 import java.text.SimpleDateFormat;
@@ -230,7 +231,7 @@ public class TGCFEntity implements Tgcf, Comparator<TGCFEntity> {
     public void setGender(int gender) {
         // Only 1 means man. Every other value means woman, while setMan always writes 1 or 2.
         this.gender = gender;
-        isMan = gender == 1;
+        isMan = gender == Constants.MAN;
     }
 
     public void setAgeGroup(AgeGroupEntity ageGroup) {
@@ -369,7 +370,7 @@ public class TGCFEntity implements Tgcf, Comparator<TGCFEntity> {
 
     public void setMan(boolean isMan) {
         this.isMan = isMan;
-        gender = isMan ? 1 : 2;
+        gender = isMan ? Constants.MAN : Constants.WOMAN;
     }
 
 
@@ -576,7 +577,7 @@ public class TGCFEntity implements Tgcf, Comparator<TGCFEntity> {
 
     public boolean isOld() {
         // The threshold is 45, which matches the "Mayor de 44" text in getCavNoVisibleText.
-        return userAge >= 45;
+        return userAge >= Constants.LEVEL_AGE;
     }
 
 
@@ -659,10 +660,10 @@ public class TGCFEntity implements Tgcf, Comparator<TGCFEntity> {
     public boolean getApto() {
         // The ext, abs and res points must each be at least 20 whatever the active flags say. CAV
         // is checked only under 45.
-        return this.getExtPoint() >= 20 &&
-                this.getAbsPoint() >= 20 &&
-                this.getResPoint() >= 20 &&
-                (this.getCavPoint() >= 20 || !hasCAV());
+        return this.getExtPoint() >= Constants.MINIMAL_POINT &&
+                this.getAbsPoint() >= Constants.MINIMAL_POINT &&
+                this.getResPoint() >= Constants.MINIMAL_POINT &&
+                (this.getCavPoint() >= Constants.MINIMAL_POINT || !hasCAV());
     }
 
     public String getFitness() {
@@ -697,11 +698,11 @@ public class TGCFEntity implements Tgcf, Comparator<TGCFEntity> {
     public int getMinValueResistence() {
         // Input bounds for resistence. They change with the 6000 m flag and use the same units as
         // the stored value.
-        return resistence6000m ? 1200 : 370;
+        return resistence6000m ? Constants.TGCF_MIN_RES6 : Constants.TGCF_MIN_RES2;
     }
 
     public int getMaxValueResistence() {
-        return resistence6000m ? 3420 : 962;
+        return resistence6000m ? Constants.TGCF_MAX_RES6 : Constants.TGCF_MAX_RES2;
     }
 
     public String getMinCAVToString(){
