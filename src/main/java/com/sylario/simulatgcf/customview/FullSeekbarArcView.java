@@ -148,13 +148,12 @@ public class FullSeekbarArcView extends FrameLayout {
         final ImageView minButton = view.findViewById(R.id.buttonMinCustom);
         final ImageView maxButton = view.findViewById(R.id.buttonMaxCustom);
         final ImageView logoImage = view.findViewById(R.id.imageView2);
-        final ArrayList arrayList = new ArrayList();
-        int longArray;
+        final ArrayList<String> arrayList = new ArrayList<>();
         String title = "Extensiones";
 
         // Number of 30-unit steps for type 3. For example, min 1200 and max 2100 give 30, so the
         // picker shows 31 entries.
-        longArray = (mRealMax - mRealMin) / 30;
+        int longArray = (mRealMax - mRealMin) / 30;
         switch (mType) {
             case Constants.SPORTTRIAL_EXTENSION:
                 logoImage.setImageResource(R.drawable.logo_ext);
@@ -201,7 +200,7 @@ public class FullSeekbarArcView extends FrameLayout {
         }
 
         final String[] test = new String[arrayList.size()];
-        arrayList.<String>toArray(test);
+        arrayList.toArray(test);
 
         // For types other than 3, picker values equal real values, so the displayed array must
         // hold mRealMax - mRealMin + 1 entries, which the loops above produce.
@@ -241,11 +240,10 @@ public class FullSeekbarArcView extends FrameLayout {
     }
 
     /**
-     * The integer division runs before the float cast, so it truncates. With min 0, max 50 and arc
-     * 33, 50 * 33 / 100 = 16, not 16.5.
+     * The integer division truncates. With min 0, max 50 and arc 33, 50 * 33 / 100 = 16, not 16.5.
      */
     private void updateProgress(int progress) {
-        setmRealprogress((int) ((float) ((mRealMax - mRealMin) * progress / 100) + mRealMin));
+        setmRealprogress((mRealMax - mRealMin) * progress / 100 + mRealMin);
     }
 
     public void onViewStartTrackingTouch() {
@@ -315,8 +313,7 @@ public class FullSeekbarArcView extends FrameLayout {
     public void setMinimunValue(int minVal) {
         minimunValue = minVal;
 
-        float progress;
-        progress = (float) ((minimunValue - mRealMin) * 100) / (mRealMax - mRealMin);
+        float progress = (float) ((minimunValue - mRealMin) * 100) / (mRealMax - mRealMin);
         seekArc.setmMinimumValue((int) progress);
     }
 
@@ -327,9 +324,7 @@ public class FullSeekbarArcView extends FrameLayout {
     public void setMaximunValue(int maxVal) {
         maximunValue = maxVal;
 
-        float progress;
-
-        progress = (float) ((maximunValue - mRealMin) * 100) / (mRealMax - mRealMin);
+        float progress = (float) ((maximunValue - mRealMin) * 100) / (mRealMax - mRealMin);
         seekArc.setmMaximumValue((int) progress);
     }
 
@@ -355,9 +350,7 @@ public class FullSeekbarArcView extends FrameLayout {
      */
     public void setmRealprogress(int _realProgress) {
         this.mRealprogress = _realProgress;
-        float progress;
-
-        progress = (float) ((mRealprogress - mRealMin) * 100) / (mRealMax - mRealMin);
+        float progress = (float) ((mRealprogress - mRealMin) * 100) / (mRealMax - mRealMin);
         seekArc.setProgress((int) progress);
     }
 

@@ -151,14 +151,9 @@ public abstract class TGCFRoomDatabase extends RoomDatabase {
      * or opening the database throws IllegalStateException.
      */
     private static void migrateTGCFTable(SupportSQLiteDatabase database) {
-        StringBuilder sb = new StringBuilder();
+        database.execSQL("DROP TABLE IF EXISTS `tgcf_table`");
 
-        sb.setLength(0);
-        sb.append("DROP TABLE IF EXISTS `tgcf_table`");
-        database.execSQL(sb.toString());
-
-        sb.setLength(0);
-        sb.append("CREATE TABLE IF NOT EXISTS `tgcf_table` (\n" +
+        database.execSQL("CREATE TABLE IF NOT EXISTS `tgcf_table` (\n" +
                 "\t`id`\tINTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,\n" +
                 "\t`extensions`\tINTEGER NOT NULL,\n" +
                 "\t`abs`\tINTEGER NOT NULL,\n" +
@@ -180,15 +175,12 @@ public abstract class TGCFRoomDatabase extends RoomDatabase {
                 "\t`apl`\tINTEGER NOT NULL,\n" +
                 "\t`idGroup`\tINTEGER NOT NULL\n" +
                 ");");
-        database.execSQL(sb.toString());
 
-        sb.setLength(0);
         // The 20 values follow the column order of the CREATE statement above. Because the id is
         // given explicitly as 1, AUTOINCREMENT hands out 2 next.
-        sb.append("INSERT INTO `tgcf_table` VALUES (" +
+        database.execSQL("INSERT INTO `tgcf_table` VALUES (" +
                 "1,56,71,1621,127,1,80,78,74,82,'Usuario',1,25,'01/01/2020'," +
                 "1,1,1,1,0,3);");
-        database.execSQL(sb.toString());
     }
 
     private static void updateData(SupportSQLiteDatabase database, ArrayList<String> lines) {
@@ -206,8 +198,8 @@ public abstract class TGCFRoomDatabase extends RoomDatabase {
         String sql = "select * from question_table where title <> 'Máximos y mínimos'";
         Cursor data = database.query(sql);
         if (data.getCount()!=0){
-            sql = String.format("INSERT INTO `question_table` (title,body,image) VALUES ('Máximos y mínimos','La puntuación máxima y mínima se obtiene en función de la edad y sexo seleccionados en cada momento. En la pestaña de simulación se encuentran dos iconos con una liebre y un conejo. Pulsando sobre la liebre se obtienen de las pruebas disponibles los valores necesarios para obtener 100 puntos. En el segundo caso, pulsando sobre la tortuga, se obtienen de todas las pruebas disponibles los valores necesarios para obtener la mínima puntuación de aptitud. Si pulsa sobre el icono de edición del selector de marca de cada prueba, puede acceder a un cuadro de diálogo donde con más precisión puede seleccionar el valor o como en el caso anterior si pulsa sobre la liebre o la tortuga, obtendrá el vamor máximo y mínimo.',0);\n" +
-                            "INSERT INTO `question_table` (title,body,image) VALUES ('Guardar datos','Si desea guardar los datos de una simulación, pulse sobre el botón situado en la zona inferior del simulador y será almacenado en la aplicación. Se guardarán los datos de la simulación, edad, sexo y opciones de aptitud con limitaciones si las hubiese. En la lista de de simulaciones guardadadas podrá editar, eliminar o visualizarlas desde la tercera pestaña. Pulsando sobre una simulación podrá acceder a los datos de esta. Manteniendo la simulación pulsada, aparecerá un menú contenxtual donde podrá mostrala, editar la fecha o eliminarla.',0);");
+            sql = "INSERT INTO `question_table` (title,body,image) VALUES ('Máximos y mínimos','La puntuación máxima y mínima se obtiene en función de la edad y sexo seleccionados en cada momento. En la pestaña de simulación se encuentran dos iconos con una liebre y un conejo. Pulsando sobre la liebre se obtienen de las pruebas disponibles los valores necesarios para obtener 100 puntos. En el segundo caso, pulsando sobre la tortuga, se obtienen de todas las pruebas disponibles los valores necesarios para obtener la mínima puntuación de aptitud. Si pulsa sobre el icono de edición del selector de marca de cada prueba, puede acceder a un cuadro de diálogo donde con más precisión puede seleccionar el valor o como en el caso anterior si pulsa sobre la liebre o la tortuga, obtendrá el vamor máximo y mínimo.',0);\n" +
+                            "INSERT INTO `question_table` (title,body,image) VALUES ('Guardar datos','Si desea guardar los datos de una simulación, pulse sobre el botón situado en la zona inferior del simulador y será almacenado en la aplicación. Se guardarán los datos de la simulación, edad, sexo y opciones de aptitud con limitaciones si las hubiese. En la lista de de simulaciones guardadadas podrá editar, eliminar o visualizarlas desde la tercera pestaña. Pulsando sobre una simulación podrá acceder a los datos de esta. Manteniendo la simulación pulsada, aparecerá un menú contenxtual donde podrá mostrala, editar la fecha o eliminarla.',0);";
             // execSQL runs one statement only, so each INSERT goes on its own.
             for (String insert : sql.split(";\n")) database.execSQL(insert);
         }

@@ -32,7 +32,7 @@ public class AboutActivity extends AppCompatActivity {
         }
         // The version shown here is a literal, so it changes only when this line is edited.
         mBinding.setVersion("2.0.15");
-        mBinding.emailTv.setOnClickListener(view -> sentEmail(view));
+        mBinding.emailTv.setOnClickListener(this::sentEmail);
         mBinding.clickme.setOnClickListener(view -> Tools.OpenGooglePlayApp(this));
 
     }

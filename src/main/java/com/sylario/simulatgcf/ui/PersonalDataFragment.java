@@ -87,8 +87,7 @@ public class PersonalDataFragment extends Fragment {
      * re-evaluate.
      */
     public void updateUser() {
-        TGCFEntity aux = viewModel.mTgcf.getValue();
-        viewModel.setTGCFUser(aux);
+        viewModel.setTGCFUser(viewModel.mTgcf.getValue());
         mBinding.invalidateAll();
     }
 

@@ -193,7 +193,7 @@ public class TGCFFragment extends Fragment {
                         resistenceChoose,
                         aux.getResistence6000m() ? 0 : 1,
                         (dialog, index) ->{
-                            boolean valNew = (index == 0) ? true : false;
+                            boolean valNew = index == 0;
 
                             if(val!=valNew){
                                 viewModel.changeResistence(valNew);
@@ -236,8 +236,7 @@ public class TGCFFragment extends Fragment {
     View.OnClickListener clickDataListener = view -> ((MainActivity) getActivity()).showDataperson();
 
     View.OnClickListener clickAddFloatingbutton = view ->{
-        TGCFEntity aux = viewModel.mTgcf.getValue();
-        ((MainActivity) getActivity()).addTGCF(aux.clone());
+        ((MainActivity) getActivity()).addTGCF(viewModel.mTgcf.getValue().clone());
         viewModel.setAction(Tools.Actions.SAVE_TGCF);
     };
 
@@ -253,14 +252,13 @@ public class TGCFFragment extends Fragment {
                 + (aux.getCavActive() ? aux.getCavPoint() : 0);
         sum/=aux.getTestcount();
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-        LayoutInflater inflater = getLayoutInflater();
-        View rootView = inflater.inflate(R.layout.layout_points, null);
+        View rootView = getLayoutInflater().inflate(R.layout.layout_points, null);
         rootView.setTop(400);
-        FullSeekbarArcView viewseek = (FullSeekbarArcView) rootView.findViewById(R.id.viewSeekPoints);
+        FullSeekbarArcView viewseek = rootView.findViewById(R.id.viewSeekPoints);
 
-        TextView tv_center = (TextView) viewseek.findViewById(R.id.tvCenterTextSeekBar);
-        TextView tv_text = (TextView) rootView.findViewById(R.id.tvUpDialog);
-        ImageView img = (ImageView) rootView.findViewById(R.id.imageViewCustomLogo);
+        TextView tv_center = viewseek.findViewById(R.id.tvCenterTextSeekBar);
+        TextView tv_text = rootView.findViewById(R.id.tvUpDialog);
+        ImageView img = rootView.findViewById(R.id.imageViewCustomLogo);
 
         tv_center.setTextColor(getResources().getColor(R.color.default_blue_light));
         // The arc's progress and its text are seeded together so they start out consistent.
@@ -299,10 +297,8 @@ public class TGCFFragment extends Fragment {
         builder.setView(rootView)
                 .setPositiveButton(R.string.app_yes, (dialog, id) -> {
                     // User clicked OK button
-                    int mresult = viewseek.getmRealprogress();
-
                     // Points are applied and saved only on OK; Cancel just hides the preview text.
-                    viewModel.setPoints(mresult);
+                    viewModel.setPoints(viewseek.getmRealprogress());
                     tv_text.setVisibility(View.GONE);
                     img.setVisibility(View.VISIBLE);
 

@@ -154,8 +154,7 @@ public class TGCFListFragment extends Fragment {
 
     private void onCreateDatePickerDialog(final TGCFEntity tgcf) {
 
-        AlertDialog.Builder builder;
-        builder = new AlertDialog.Builder(getContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         DatePicker datePicker = new DatePicker(getContext());
         Calendar itemDate;
         datePicker.setCalendarViewShown(false);

@@ -111,8 +111,7 @@ public class TGCFRepository {
      * below are keyed by that group.
      */
     public TGCFEntity getTGCFDefault() {
-        TGCFEntity tgcfEntity;
-        tgcfEntity = tgcfDao.getTGCF();
+        TGCFEntity tgcfEntity = tgcfDao.getTGCF();
         if (tgcfEntity.getAgeGroup() == null) {
             AgeGroupEntity ageGroupEntity = getAgeGroup(tgcfEntity.getUserAge(), tgcfEntity.isMan());
             tgcfEntity.setAgeGroup(ageGroupEntity);

@@ -37,8 +37,7 @@ public class TGCFViewModel extends AndroidViewModel {
     }
 
     public void setTGCF(){
-        TGCFEntity tgcf = mRepository.getTGCFDefault();
-        setTGCF(tgcf);
+        setTGCF(mRepository.getTGCFDefault());
         updateByPoints();
     }
 
