@@ -159,7 +159,7 @@ public class BindingAdapters {
     public static void afterGenderChanged(GenderView view, InverseBindingListener listener) {
         // Every gender change in the view makes data binding read the value back through
         // getGender.
-        view.addListener(gendeView -> listener.onChange());
+        view.addListener(genderView -> listener.onChange());
     }
     //END-Binding with GenderView
 
@@ -178,7 +178,7 @@ public class BindingAdapters {
     }
 
     @BindingAdapter("imageResource")
-    public static void getImage(ImageView view, int id) {
+    public static void setImageResource(ImageView view, int id) {
         // 0 is never a valid resource id. In that case the current drawable stays as it is.
         if (id != 0) {
             view.setImageDrawable(view.getContext().getResources().getDrawable(id));
@@ -186,13 +186,13 @@ public class BindingAdapters {
     }
 
     @BindingAdapter("aptitude")
-    public static void getColorAptitude(TextView view, boolean greaterThan50) {
+    public static void setColorAptitude(TextView view, boolean apto) {
         // True shows gray text and false shows red.
-        view.setTextColor(ContextCompat.getColor(view.getContext(), greaterThan50 ? R.color.progress_gray : android.R.color.holo_red_light));
+        view.setTextColor(ContextCompat.getColor(view.getContext(), apto ? R.color.progress_gray : android.R.color.holo_red_light));
     }
 
     @BindingAdapter("advanced")
-    public static void getTextResistence(TextView view, boolean advanced) {
+    public static void setTextResistence(TextView view, boolean advanced) {
         // True selects the 6000 text, false the 2000 one.
         view.setText(Tools.getStringFromResources(view.getContext(), advanced ? R.string.view_resistence6000 : R.string.view_resistence2000));
     }

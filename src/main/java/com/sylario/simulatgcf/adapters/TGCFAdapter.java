@@ -153,23 +153,23 @@ public class TGCFAdapter extends RecyclerView.Adapter<TGCFAdapter.TGCFViewHolder
 
             // Menu ids 1 to 3 are the same codes passed to onLongClick. The order argument keeps
             // them listed in this order.
-            MenuItem Show = menu.add(Menu.NONE, 1, 1, "Mostrar");
-            MenuItem EditDate = menu.add(Menu.NONE, 2, 2, "Cambiar fecha");
-            MenuItem Delete = menu.add(Menu.NONE, 3, 3, "Eliminar");
+            MenuItem show = menu.add(Menu.NONE, 1, 1, "Mostrar");
+            MenuItem editDate = menu.add(Menu.NONE, 2, 2, "Cambiar fecha");
+            MenuItem delete = menu.add(Menu.NONE, 3, 3, "Eliminar");
 
             // getTgcfEntity is read at click time, so a recycled holder reports the entity it
             // currently shows. Returning false lets normal context menu handling continue.
-            Show.setOnMenuItemClickListener(item -> {
+            show.setOnMenuItemClickListener(item -> {
                 mTGCFEntityLongClickCallback.onLongClick(binding.getTgcfEntity(), 1);
                 return false;
             });
 
-            EditDate.setOnMenuItemClickListener(item -> {
+            editDate.setOnMenuItemClickListener(item -> {
                 mTGCFEntityLongClickCallback.onLongClick(binding.getTgcfEntity(), 2);
                 return false;
             });
 
-            Delete.setOnMenuItemClickListener(item -> {
+            delete.setOnMenuItemClickListener(item -> {
                 mTGCFEntityLongClickCallback.onLongClick(binding.getTgcfEntity(), 3);
                 return false;
             });

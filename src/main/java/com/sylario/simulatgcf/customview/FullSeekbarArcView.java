@@ -153,7 +153,7 @@ public class FullSeekbarArcView extends FrameLayout {
 
         // Number of 30-unit steps for type 3. For example, min 1200 and max 2100 give 30, so the
         // picker shows 31 entries.
-        int longArray = (mRealMax - mRealMin) / 30;
+        int steps = (mRealMax - mRealMin) / 30;
         switch (mType) {
             case Constants.SPORTTRIAL_EXTENSION:
                 logoImage.setImageResource(R.drawable.logo_ext);
@@ -174,7 +174,7 @@ public class FullSeekbarArcView extends FrameLayout {
             // Picker index i stands for i * 30 + mRealMin. With min 1200, index 5 is 1350.
             case Constants.SPORTTRIAL_RESISTENCE6000: //Seis mil, en pasos de 30
                 logoImage.setImageResource(R.drawable.logo_res);
-                for (int i = 0; i <= longArray; i++) {
+                for (int i = 0; i <= steps; i++) {
                     arrayList.add(Tools.convertIntToSexagesimal(i * 30 + mRealMin, 1));
                 }
                 title = "Resistencia 6000m";
@@ -199,17 +199,17 @@ public class FullSeekbarArcView extends FrameLayout {
                 break;
         }
 
-        final String[] test = new String[arrayList.size()];
-        arrayList.toArray(test);
+        final String[] displayedValues = new String[arrayList.size()];
+        arrayList.toArray(displayedValues);
 
         // For types other than 3, picker values equal real values, so the displayed array must
         // hold mRealMax - mRealMin + 1 entries, which the loops above produce.
         picker.setMinValue(mType == Constants.SPORTTRIAL_RESISTENCE6000 ? 0 : mRealMin);
-        picker.setMaxValue(mType == Constants.SPORTTRIAL_RESISTENCE6000 ? longArray : mRealMax);
+        picker.setMaxValue(mType == Constants.SPORTTRIAL_RESISTENCE6000 ? steps : mRealMax);
         // Inverse of the type 3 mapping. Integer division rounds a value between steps down to the
         // lower step.
         picker.setValue(mType == Constants.SPORTTRIAL_RESISTENCE6000 ? (mRealprogress - mRealMin) / 30 : mRealprogress);
-        picker.setDisplayedValues(test);
+        picker.setDisplayedValues(displayedValues);
 
         minButton.setOnClickListener(v -> {
             // Only moves the picker. The value is applied only if the positive button is pressed.

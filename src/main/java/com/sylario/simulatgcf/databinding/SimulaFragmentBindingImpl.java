@@ -761,9 +761,9 @@ public class SimulaFragmentBindingImpl extends SimulaFragmentBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewAge, tvViewAgeText);
             // tvViewApto shows the user name and gets its color from the apto flag.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewApto, tgcfMTgcfGetValueGetUserName);
-            com.sylario.simulatgcf.adapters.BindingAdapters.getColorAptitude(this.tvViewApto, tgcfMTgcfGetValueGetApto);
+            com.sylario.simulatgcf.adapters.BindingAdapters.setColorAptitude(this.tvViewApto, tgcfMTgcfGetValueGetApto);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewPFI, tgcfMTgcfGetValueGetPFISum);
-            com.sylario.simulatgcf.adapters.BindingAdapters.getTextResistence(this.tvViewRunning, tgcfMTgcfGetValueGetResistence6000m);
+            com.sylario.simulatgcf.adapters.BindingAdapters.setTextResistence(this.tvViewRunning, tgcfMTgcfGetValueGetResistence6000m);
             this.tvViewcav.setVisibility(tgcfCavActiveViewVISIBLEViewINVISIBLE);
             this.viewAbsSeekArc.setVisibility(tgcfAbsActiveViewVISIBLEViewINVISIBLE);
             com.sylario.simulatgcf.adapters.BindingAdapters.setMaximun(this.viewAbsSeekArc, tgcfMTgcfGetValueGetAbdominalsMax);
@@ -787,7 +787,7 @@ public class SimulaFragmentBindingImpl extends SimulaFragmentBinding implements 
             com.sylario.simulatgcf.adapters.BindingAdapters.setRealMax(this.viewRunningSeekArc, tgcfMTgcfGetValueGetMaxValueResistence);
             com.sylario.simulatgcf.adapters.BindingAdapters.setRealMin(this.viewRunningSeekArc, tgcfMTgcfGetValueGetMinValueResistence);
             com.sylario.simulatgcf.adapters.BindingAdapters.setProgress(this.viewRunningSeekArc, tgcfMTgcfGetValueGetResistence);
-            // The type is 3 when getResistence6000m() is true and 4 otherwise; getTextResistence
+            // The type is 3 when getResistence6000m() is true and 4 otherwise; setTextResistence
             // above takes the same flag.
             com.sylario.simulatgcf.adapters.BindingAdapters.setType(this.viewRunningSeekArc, tgcfResistence6000mInt3Int4);
             com.sylario.simulatgcf.adapters.BindingAdapters.setText(this.viewRunningSeekArc, tgcfMTgcfGetValueGetResistenceToString);

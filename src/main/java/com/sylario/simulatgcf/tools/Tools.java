@@ -114,11 +114,11 @@ public class Tools {
      */
     public static String convertIntToSexagesimal(int value, int interval) {
         int base = 60;
-        int x1 = value / base;
-        int x2 = (value % base) / interval;
+        int minutes = value / base;
+        int steps = (value % base) / interval;
         // Zero-pads the seconds to two digits.
-        String x2Total = String.format(new Locale("es", "ES"), "%02d", x2 * interval);
-        return String.format("%s:%s", x1, x2Total);
+        String seconds = String.format(new Locale("es", "ES"), "%02d", steps * interval);
+        return String.format("%s:%s", minutes, seconds);
     }
 
     /**

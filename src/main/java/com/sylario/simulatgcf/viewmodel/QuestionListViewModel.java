@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class QuestionListViewModel extends AndroidViewModel {
 
-    public MediatorLiveData<Tools.Actions> ActionTGCF;
+    public MediatorLiveData<Tools.Actions> ActionQuestion;
 
     public MediatorLiveData<List<QuestionEntity>> mQuestions;
     TGCFRepository repository;
@@ -36,19 +36,19 @@ public class QuestionListViewModel extends AndroidViewModel {
             // observers.
             mQuestions.addSource(resultData, this.mQuestions::setValue);
             // Created only if getAllquestion returned without throwing. It starts at QUESTION.
-            ActionTGCF = new MediatorLiveData<>();
-            ActionTGCF.setValue(Tools.Actions.QUESTION);
+            ActionQuestion = new MediatorLiveData<>();
+            ActionQuestion.setValue(Tools.Actions.QUESTION);
         } catch (Exception e) {
         }
 
     }
 
     public void setAction(Tools.Actions act) {
-        this.ActionTGCF.setValue(act);
+        this.ActionQuestion.setValue(act);
     }
 
     public MediatorLiveData<Tools.Actions> getAction() {
-        return this.ActionTGCF;
+        return this.ActionQuestion;
     }
 
     public LiveData<List<QuestionEntity>> getmQuestions() {

@@ -343,9 +343,9 @@ public class TGCFRepository {
         }
 
         @Override
-        protected Void doInBackground(final TGCFEntity... tgcfViewModels) {
+        protected Void doInBackground(final TGCFEntity... tgcf) {
             // Only the first argument is written; any extra arguments are ignored.
-            mAsyncTaskDao.updateTGCF(tgcfViewModels[0]);
+            mAsyncTaskDao.updateTGCF(tgcf[0]);
             return null;
         }
     }

@@ -170,9 +170,9 @@ public class TGCFViewModel extends AndroidViewModel {
         double score = tgcf.getResistence6000m() ? mRepository.getRes6000Score(tgcf, points) : mRepository.getRes2000Score(tgcf, points);
         tgcf.setResistence((int) score);
         // Scores at 20 and 100 points set the minimum and maximum for the selected distance.
-        score = tgcf.getResistence6000m() ? mRepository.getRes6000Score(tgcf, Constants.MINIMAL_POINT) : mRepository.getRes2000Score(tgcf, Constants.MINIMAL_POINT);
+        double min = tgcf.getResistence6000m() ? mRepository.getRes6000Score(tgcf, Constants.MINIMAL_POINT) : mRepository.getRes2000Score(tgcf, Constants.MINIMAL_POINT);
         double max = tgcf.getResistence6000m() ? mRepository.getRes6000Score(tgcf, Constants.MAXIMAL_POINT) : mRepository.getRes2000Score(tgcf, Constants.MAXIMAL_POINT);
-        tgcf.setResistenceMin((int) score);
+        tgcf.setResistenceMin((int) min);
         tgcf.setResistenceMax((int) max);
         setTGCF(tgcf);
         saveTGCF(tgcf);

@@ -17,15 +17,12 @@ public class ScorePointEntity implements ScorePoint {
 	public ScorePointEntity() {
     }
 
-    /**
-     * The last parameter is spelled idGroupScorepoint but fills the idGroupScorePoint field.
-     */
-    public ScorePointEntity(int idScorePoint, double score, int point, int sportTrial, int idGroupScorepoint) {
+    public ScorePointEntity(int idScorePoint, double score, int point, int sportTrial, int idGroupScorePoint) {
 		this.idScorePoint = idScorePoint;
 		this.score = score;
 		this.point = point;
 		this.sportTrial = sportTrial;
-		this.idGroupScorePoint = idGroupScorepoint;
+		this.idGroupScorePoint = idGroupScorePoint;
 	}
 
 	@Override

@@ -329,12 +329,12 @@ public class TGCFEntity implements Tgcf, Comparator<TGCFEntity> {
         setMaximun(val[0], val[1], val[2], val[3]);
     }
 
-    public void setExtensionMin(int extencionMin) {
-        this.extensionMin = extencionMin;
+    public void setExtensionMin(int extensionMin) {
+        this.extensionMin = extensionMin;
     }
 
-    public void setExtensionMax(int extencionMax) {
-        this.extensionMax = extencionMax;
+    public void setExtensionMax(int extensionMax) {
+        this.extensionMax = extensionMax;
     }
 
     public void setAbdominalsMax(int abdominalsMax) {
